@@ -18,6 +18,7 @@ public class OperateCSVImpl implements IOperateCSV {
 	public Object executeAbility(String inputParams) throws Exception {
 		// Wraps the raw input in a request bean and delegates to the bean variant
 		AbilityRequestBean requestBean = new AbilityRequestBean();
+		requestBean.inputParams = inputParams;
 		return executeAbility(requestBean);
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for the boot host's listener.
+package unnamed;
+
+public interface IBootListener {
+	void contextListened(IContext context, String[] args) throws Exception;
+}
